@@ -1,0 +1,76 @@
+package net.mcreator.zombie_destroyer_kit;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementszombie_destroyer_kit.ModElement.Tag
+public class MCreatorSpikedBaseballBat extends Elementszombie_destroyer_kit.ModElement {
+	@ObjectHolder("zombie_destroyer_kit:spikedbaseballbat")
+	public static final Item block = null;
+
+	public MCreatorSpikedBaseballBat(Elementszombie_destroyer_kit instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Any one of these six block stacks satisfies the ingredient.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(Blocks.field_196664_o, (int) (1)),
+						new ItemStack(Blocks.field_196666_p, (int) (1)), new ItemStack(Blocks.field_196668_q, (int) (1)),
+						new ItemStack(Blocks.field_196670_r, (int) (1)), new ItemStack(Blocks.field_196672_s, (int) (1)));
+			}
+		}, 3, -1.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The parent hit logic runs first and its result is returned unchanged, so the
+				// procedure cannot alter it.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				{
+					// The procedure receives only the entity that was hit, under the key "entity",
+					// not the attacker.
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					MCreatorBaseballBatOvertime.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("spikedbaseballbat"));
+	}
+}
