@@ -71,7 +71,7 @@ public class MCreatorBaseballBat extends Elementszombie_destroyer_kit.ModElement
 						// Only the first entity argument is passed, under the key "entity".
 						// sourceentity never reaches the procedure.
 						$_dependencies.put("entity", entity);
-						MCreatorBaseballBatOvertime.executeProcedure($_dependencies);
+						MCreatorZombieDestroyerErosion.executeProcedure($_dependencies);
 						return retval;
 					}
 				}.setRegistryName("baseballbat"));

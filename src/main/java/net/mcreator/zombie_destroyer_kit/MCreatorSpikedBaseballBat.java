@@ -67,7 +67,7 @@ public class MCreatorSpikedBaseballBat extends Elementszombie_destroyer_kit.ModE
 					// not the attacker.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					MCreatorBaseballBatOvertime.executeProcedure($_dependencies);
+					MCreatorZombieDestroyerErosion.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

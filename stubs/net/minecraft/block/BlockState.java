@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.block;
+
+public class BlockState {
+}

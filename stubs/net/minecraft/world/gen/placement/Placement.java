@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.gen.placement;
+
+public class Placement<D> {
+	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>();
+}

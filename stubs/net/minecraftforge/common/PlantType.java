@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains
+}
