@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.block;
 
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(null);

@@ -14,7 +14,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	private final EntityType<?> type;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean silent;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
@@ -41,11 +40,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70071_h_() {

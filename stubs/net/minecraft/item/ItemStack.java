@@ -1,9 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;

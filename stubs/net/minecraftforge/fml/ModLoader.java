@@ -4,42 +4,31 @@ package net.minecraftforge.fml;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
-import io.github.classgraph.AnnotationInfo;
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
-import io.github.classgraph.FieldInfo;
-import io.github.classgraph.ScanResult;
+import io.github.classgraph.*;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
-	public static final List<String> filledHolders = new ArrayList<>();
+	private static final List<String> filledHolders = new ArrayList<>();
 	private static final ModFileScanData scanData = new ModFileScanData();
-	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -50,56 +39,52 @@ public class ModLoader {
 	}
 
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (!ModList.get().getAllScanData().isEmpty())
 			return;
-		loaded = true;
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.arrow.shoot")));
 		for (String biome : new String[]{"plains", "forest", "desert"})
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(biome));
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		URL modsToml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		URL modsToml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(modsToml.openStream().readAllBytes()));
 		modId.find();
 		activeNamespace = modId.group(1);
 		try (ScanResult scan = new ClassGraph().overrideClasspath(modsToml.toString().replace("META-INF/mods.toml", "")).enableAnnotationInfo()
 				.enableFieldInfo().ignoreFieldVisibility().scan()) {
-			for (ClassInfo classInfo : scan.getAllClasses()) {
-				Type classType = Type.getObjectType(classInfo.getName().replace('.', '/'));
-				for (AnnotationInfo annotation : classInfo.getAnnotationInfo())
-					scanData.getAnnotations().add(new AnnotationData(typeOf(annotation), ElementType.TYPE, classType, classInfo.getName()));
-				for (FieldInfo field : classInfo.getDeclaredFieldInfo())
+			for (ClassInfo info : scan.getAllClasses()) {
+				for (AnnotationInfo annotation : info.getAnnotationInfo())
+					add(annotation, ElementType.TYPE, info, info.getName());
+				for (FieldInfo field : info.getDeclaredFieldInfo())
 					for (AnnotationInfo annotation : field.getAnnotationInfo())
-						scanData.getAnnotations().add(new AnnotationData(typeOf(annotation), ElementType.FIELD, classType, field.getName()));
+						add(annotation, ElementType.FIELD, info, field.getName());
 			}
 		}
 		ModList.get().getAllScanData().add(scanData);
 		for (AnnotationData annotation : scanData.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
-				Class<?> modClass = Class.forName(annotation.getClassType().getClassName(), true, loader);
-				if (modClass.getAnnotation(Mod.class).value().equals(activeNamespace))
-					modClass.getConstructor().newInstance();
-			}
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		fillHolders(ForgeRegistries.BLOCKS, loader);
-		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		fillHolders(ForgeRegistries.ITEMS, loader);
-		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
-		fillHolders(ForgeRegistries.ENTITIES, loader);
-		bus.post(new FMLCommonSetupEvent());
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && classOf(annotation).getAnnotation(Mod.class).value().equals(activeNamespace))
+				classOf(annotation).getConstructor().newInstance();
+		register(Block.class, ForgeRegistries.BLOCKS);
+		register(Item.class, ForgeRegistries.ITEMS);
+		register(EntityType.class, ForgeRegistries.ENTITIES);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 	}
 
-	private static Type typeOf(AnnotationInfo annotation) {
-		return Type.getObjectType(annotation.getName().replace('.', '/'));
+	private static void add(AnnotationInfo annotation, ElementType target, ClassInfo info, String member) {
+		Type annotationType = Type.getObjectType(annotation.getName().replace('.', '/'));
+		scanData.getAnnotations().add(new AnnotationData(annotationType, target, Type.getObjectType(info.getName().replace('.', '/')), member));
 	}
 
-	private static void fillHolders(IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
+	private static Class<?> classOf(AnnotationData annotation) throws ClassNotFoundException {
+		return Class.forName(annotation.getClassType().getClassName(), true, Thread.currentThread().getContextClassLoader());
+	}
+
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<?> type, IForgeRegistry<T> registry) throws Exception {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
+				Field field = classOf(annotation).getDeclaredField(annotation.getMemberName());
 				String id = field.getAnnotation(ObjectHolder.class).value();
 				Object value = registry.getValue(new ResourceLocation(id));
 				if (field.getType().isInstance(value)) {
