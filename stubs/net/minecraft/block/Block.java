@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.block;
 
 import java.util.*;
@@ -17,41 +17,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Block.Properties properties) {
 	}
 
-	public BlockState func_176223_P() {
-		return defaultState;
-	}
-
-	public Item func_199767_j() {
-		return Item.BLOCK_TO_ITEM.get(this);
-	}
-
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
-	}
-
-	public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return false;
-	}
+	public BlockState func_176223_P() { return defaultState; }
+	public Item func_199767_j() { return Item.BLOCK_TO_ITEM.get(this); }
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
+	public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) { return false; }
 
 	public static class Properties {
-		public static Properties func_200945_a(Material material) {
-			return new Properties();
-		}
-
-		public Properties func_200942_a() {
-			return this;
-		}
-
-		public Properties func_200947_a(SoundType sound) {
-			return this;
-		}
-
-		public Properties func_200948_a(float hardness, float resistance) {
-			return this;
-		}
-
-		public Properties func_200951_a(int light) {
-			return this;
-		}
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+		public Properties func_200942_a() { return this; }
+		public Properties func_200947_a(SoundType sound) { return this; }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
+		public Properties func_200951_a(int light) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
@@ -7,11 +7,6 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.PlantType;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(Effect effect, int effectDuration, Block.Properties properties) {
-		super(properties);
-	}
-
-	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-		return PlantType.Plains;
-	}
+	public FlowerBlock(Effect effect, int effectDuration, Block.Properties properties) { super(properties); }
+	public PlantType getPlantType(IBlockReader world, BlockPos pos) { return PlantType.Plains; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
@@ -7,11 +7,6 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 
-	public static Minecraft func_71410_x() {
-		return instance;
-	}
-
-	public ItemRenderer func_175599_af() {
-		return itemRenderer;
-	}
+	public static Minecraft func_71410_x() { return instance; }
+	public ItemRenderer func_175599_af() { return itemRenderer; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
-	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return stack.getEnchantmentLevel(enchantment);
-	}
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) { return stack.getEnchantmentLevel(enchantment); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;
@@ -21,22 +21,13 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	public Vec3d func_213322_ci() {
-		return motion;
-	}
-
-	public void func_213317_d(Vec3d motion) {
-		this.motion = motion;
-	}
+	public EntityType<?> func_200600_R() { return type; }
+	public Vec3d func_213322_ci() { return motion; }
+	public void func_213317_d(Vec3d motion) { this.motion = motion; }
 
 	public Vec3d func_70040_Z() {
-		double yaw = Math.toRadians(-field_70177_z) - Math.PI;
-		double pitch = Math.toRadians(-field_70125_A);
-		return new Vec3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public void func_174810_b(boolean silent) {
@@ -48,13 +39,8 @@ public abstract class Entity {
 	public void func_212360_k() {
 	}
 
-	public void func_70106_y() {
-		removed = true;
-	}
-
-	public boolean func_70089_S() {
-		return !removed;
-	}
+	public void func_70106_y() { removed = true; }
+	public boolean func_70089_S() { return !removed; }
 
 	public abstract IPacket<?> func_213297_N();
 }

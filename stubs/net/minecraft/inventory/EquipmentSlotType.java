@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
@@ -6,11 +6,6 @@ public enum EquipmentSlotType {
 
 	private final int index;
 
-	EquipmentSlotType(int index) {
-		this.index = index;
-	}
-
-	public int func_188454_b() {
-		return index;
-	}
+	EquipmentSlotType(int index) { this.index = index; }
+	public int func_188454_b() { return index; }
 }

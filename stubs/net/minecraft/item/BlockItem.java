@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -12,7 +12,5 @@ public class BlockItem extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
+	public Block func_179223_d() { return block; }
 }

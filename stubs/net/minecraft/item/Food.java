@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.item;
 
 public class Food {
@@ -10,13 +10,8 @@ public class Food {
 		this.saturation = saturation;
 	}
 
-	public int func_221466_a() {
-		return healing;
-	}
-
-	public float func_221469_b() {
-		return saturation;
-	}
+	public int func_221466_a() { return healing; }
+	public float func_221469_b() { return saturation; }
 
 	public static class Builder {
 		private int healing;
@@ -32,8 +27,6 @@ public class Food {
 			return this;
 		}
 
-		public Food func_221453_d() {
-			return new Food(healing, saturation);
-		}
+		public Food func_221453_d() { return new Food(healing, saturation); }
 	}
 }

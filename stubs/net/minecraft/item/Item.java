@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -27,37 +27,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		food = properties.food;
 	}
 
-	public Item func_199767_j() {
-		return this;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
-	public boolean func_77984_f() {
-		return maxDamage > 0;
-	}
-
-	public Food func_219967_s() {
-		return food;
-	}
-
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public UseAction func_77661_b(ItemStack stack) {
-		return food != null ? UseAction.EAT : UseAction.NONE;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
+	public Item func_199767_j() { return this; }
+	public int func_77639_j() { return maxStackSize; }
+	public int func_77612_l() { return maxDamage; }
+	public boolean func_77984_f() { return maxDamage > 0; }
+	public Food func_219967_s() { return food; }
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public UseAction func_77661_b(ItemStack stack) { return food != null ? UseAction.EAT : UseAction.NONE; }
+	public int func_77626_a(ItemStack stack) { return 0; }
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		if (food != null)
@@ -71,18 +48,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
 	}
 
-	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return HashMultimap.create();
-	}
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return HashMultimap.create(); }
 
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
 
-		public Properties func_200916_a(ItemGroup group) {
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { return this; }
 
 		public Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -15,42 +15,20 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 
-	public ItemStack(IItemProvider item) {
-		this(item, 1);
-	}
+	public ItemStack(IItemProvider item) { this(item, 1); }
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
-	}
-
-	public void func_190918_g(int amount) {
-		count -= amount;
-	}
-
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
-
-	public boolean func_77984_f() {
-		return item != null && item.func_77984_f();
-	}
-
-	public int func_77952_i() {
-		return damage;
-	}
-
-	public void func_196085_b(int damage) {
-		this.damage = damage;
-	}
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public boolean func_190926_b() { return item == null || count <= 0; }
+	public boolean func_77984_f() { return item != null && item.func_77984_f(); }
+	public int func_77952_i() { return damage; }
+	public void func_196085_b(int damage) { this.damage = damage; }
 
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
@@ -67,11 +45,6 @@ public final class ItemStack {
 		}
 	}
 
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
-	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
+	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 }

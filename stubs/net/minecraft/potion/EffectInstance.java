@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.potion;
 
 public class EffectInstance {
@@ -12,15 +12,7 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public Effect func_188419_a() {
-		return effect;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
+	public Effect func_188419_a() { return effect; }
+	public int func_76459_b() { return duration; }
+	public int func_76458_c() { return amplifier; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -10,11 +10,6 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
-	}
+	public ActionResultType func_188397_a() { return type; }
+	public T func_188398_b() { return result; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -22,24 +22,14 @@ public class World implements IWorld {
 		this.field_72995_K = isRemote;
 	}
 
-	public Dimension func_201675_m() {
-		return dimension;
-	}
-
-	public boolean func_217376_c(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(sound);
-	}
+	public Dimension func_201675_m() { return dimension; }
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { playedSounds.add(sound); }
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		return true;
 	}
 
-	public BlockState func_180495_p(BlockPos pos) {
-		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
+	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -9,11 +9,6 @@ public class ModList {
 	private static final ModList instance = new ModList();
 	private final List<ModFileScanData> scanData = new ArrayList<>();
 
-	public static ModList get() {
-		return instance;
-	}
-
-	public List<ModFileScanData> getAllScanData() {
-		return scanData;
-	}
+	public static ModList get() { return instance; }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

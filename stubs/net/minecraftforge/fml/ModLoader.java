@@ -1,7 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.*;
@@ -52,10 +51,10 @@ public class ModLoader {
 				.enableFieldInfo().ignoreFieldVisibility().scan()) {
 			for (ClassInfo info : scan.getAllClasses()) {
 				for (AnnotationInfo annotation : info.getAnnotationInfo())
-					add(annotation, ElementType.TYPE, info, info.getName());
+					add(annotation, info, info.getName());
 				for (FieldInfo field : info.getDeclaredFieldInfo())
 					for (AnnotationInfo annotation : field.getAnnotationInfo())
-						add(annotation, ElementType.FIELD, info, field.getName());
+						add(annotation, info, field.getName());
 			}
 		}
 		ModList.get().getAllScanData().add(scanData);
@@ -68,9 +67,9 @@ public class ModLoader {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 	}
 
-	private static void add(AnnotationInfo annotation, ElementType target, ClassInfo info, String member) {
+	private static void add(AnnotationInfo annotation, ClassInfo info, String member) {
 		Type annotationType = Type.getObjectType(annotation.getName().replace('.', '/'));
-		scanData.getAnnotations().add(new AnnotationData(annotationType, target, Type.getObjectType(info.getName().replace('.', '/')), member));
+		scanData.getAnnotations().add(new AnnotationData(annotationType, Type.getObjectType(info.getName().replace('.', '/')), member));
 	}
 
 	private static Class<?> classOf(AnnotationData annotation) throws ClassNotFoundException {
@@ -83,7 +82,7 @@ public class ModLoader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : scanData.getAnnotations())
-			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = classOf(annotation).getDeclaredField(annotation.getMemberName());
 				String id = field.getAnnotation(ObjectHolder.class).value();
 				Object value = registry.getValue(new ResourceLocation(id));

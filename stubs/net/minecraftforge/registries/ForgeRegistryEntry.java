@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -7,9 +7,7 @@ import net.minecraftforge.fml.ModLoader;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	public V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name));
-	}
+	public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name)); }
 
 	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name) {
@@ -17,7 +15,5 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,9 +8,7 @@ import net.minecraft.util.ResourceLocation;
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-	}
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
 
 	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {
@@ -18,15 +16,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 			register(value);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	public Collection<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Collection<V> getValues() { return entries.values(); }
+	public Collection<ResourceLocation> getKeys() { return entries.keySet(); }
 }

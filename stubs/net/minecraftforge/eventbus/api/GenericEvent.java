@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
@@ -6,11 +6,6 @@ import java.lang.reflect.Type;
 public class GenericEvent<T> extends Event {
 	private final Class<?> type;
 
-	public GenericEvent(Class<?> type) {
-		this.type = type;
-	}
-
-	public Type getGenericType() {
-		return type;
-	}
+	public GenericEvent(Class<?> type) { this.type = type; }
+	public Type getGenericType() { return type; }
 }

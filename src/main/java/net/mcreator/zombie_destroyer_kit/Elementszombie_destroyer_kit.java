@@ -20,17 +20,13 @@ public class Elementszombie_destroyer_kit {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
-	public Elementszombie_destroyer_kit() {
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
-						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
-					}
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+	public Elementszombie_destroyer_kit() throws ReflectiveOperationException {
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

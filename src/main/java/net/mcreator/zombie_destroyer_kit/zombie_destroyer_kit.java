@@ -15,7 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class zombie_destroyer_kit {
 	public final Elementszombie_destroyer_kit elements;
 
-	public zombie_destroyer_kit() {
+	public zombie_destroyer_kit() throws ReflectiveOperationException {
 		elements = new Elementszombie_destroyer_kit();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

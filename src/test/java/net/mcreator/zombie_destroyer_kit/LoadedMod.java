@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
 
-/** Loads the mod once through the stand-in host, as the game would. */
 abstract class LoadedMod {
 	@BeforeAll
 	static void loadMod() throws Exception {

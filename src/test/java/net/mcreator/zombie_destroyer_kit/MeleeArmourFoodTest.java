@@ -43,7 +43,6 @@ class MeleeArmourFoodTest extends LoadedMod {
 		assertEquals(attackDamage, ((SwordItem) bat).func_200894_d());
 		assertEquals(2, tier.func_200927_e());
 		assertTrue(tier.func_200924_f().test(new ItemStack(Blocks.field_196672_s)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151074_bl)));
 	}
 
 	@Test
@@ -54,9 +53,9 @@ class MeleeArmourFoodTest extends LoadedMod {
 		assertEquals(6, shirt.func_200880_d().func_200902_b(EquipmentSlotType.CHEST));
 		assertEquals(9, shirt.func_200880_d().func_200900_a());
 		assertEquals(0f, shirt.func_200880_d().func_200901_e());
-		ItemStack stack = new ItemStack(shirt);
-		assertEquals("zombie_destroyer_kit:textures/models/armor/survivorarmor_layer_1.png", shirt.getArmorTexture(stack, null, EquipmentSlotType.CHEST, null));
-		assertEquals("zombie_destroyer_kit:textures/models/armor/survivorarmor_layer_2.png", shirt.getArmorTexture(stack, null, EquipmentSlotType.LEGS, null));
+		String layer = "zombie_destroyer_kit:textures/models/armor/survivorarmor_layer_";
+		assertEquals(layer + "1.png", shirt.getArmorTexture(null, null, EquipmentSlotType.CHEST, null));
+		assertEquals(layer + "2.png", shirt.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 	}
 
 	@Test

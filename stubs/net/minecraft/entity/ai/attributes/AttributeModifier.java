@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
@@ -6,13 +6,8 @@ import java.util.UUID;
 public class AttributeModifier {
 	private final double amount;
 
-	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
-		this.amount = amount;
-	}
-
-	public double func_111164_d() {
-		return amount;
-	}
+	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) { this.amount = amount; }
+	public double func_111164_d() { return amount; }
 
 	public enum Operation {
 		ADDITION

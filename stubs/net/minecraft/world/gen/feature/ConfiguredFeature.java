@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -18,7 +18,5 @@ public class ConfiguredFeature<F extends IFeatureConfig> {
 		this.placementConfig = placementConfig;
 	}
 
-	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
-		return feature.func_212245_a(world, generator, random, pos, config);
-	}
+	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) { return feature.func_212245_a(world, generator, random, pos, config); }
 }

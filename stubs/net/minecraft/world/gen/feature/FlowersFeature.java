@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -12,13 +12,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class FlowersFeature extends Feature<NoFeatureConfig> {
-	public FlowersFeature(Function<Dynamic<?>, ? extends NoFeatureConfig> configFactory) {
-		super(configFactory);
-	}
-
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-		return world.func_180501_a(pos, func_202355_a(random, pos), 2);
-	}
+	public FlowersFeature(Function<Dynamic<?>, ? extends NoFeatureConfig> configFactory) { super(configFactory); }
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) { return world.func_180501_a(pos, func_202355_a(random, pos), 2); }
 
 	public abstract BlockState func_202355_a(Random random, BlockPos pos);
 }

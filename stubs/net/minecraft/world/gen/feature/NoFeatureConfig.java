@@ -1,10 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
 
 public class NoFeatureConfig implements IFeatureConfig {
-	public static NoFeatureConfig func_214639_a(Dynamic<?> dynamic) {
-		return IFeatureConfig.field_202429_e;
-	}
+	public static NoFeatureConfig func_214639_a(Dynamic<?> dynamic) { return IFeatureConfig.field_202429_e; }
 }
