@@ -126,7 +126,7 @@ public class MCreatorHypergun extends Elementszombie_destroyer_kit.ModElement {
 					world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					if (entity.field_71075_bZ.field_75098_d)
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

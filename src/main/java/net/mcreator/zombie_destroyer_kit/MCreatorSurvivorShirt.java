@@ -53,7 +53,7 @@ public class MCreatorSurvivorShirt extends Elementszombie_destroyer_kit.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Absent on the dedicated server, so only client-side code may call this.

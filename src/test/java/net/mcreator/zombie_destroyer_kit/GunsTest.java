@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -58,6 +59,18 @@ class GunsTest extends LoadedMod {
 		assertTrue(world.entities.isEmpty());
 		assertTrue(world.playedSounds.isEmpty());
 		assertEquals(0, rifleStack.func_77952_i());
+	}
+
+	@Test
+	void infinityFiresWithoutUsingNuggets() {
+		rifleStack.func_77966_a(Enchantments.field_185312_x, 1);
+		rifle.func_77615_a(rifleStack, world, player, 0);
+		ItemStack hypergun = new ItemStack(MCreatorHypergun.block);
+		hypergun.func_77966_a(Enchantments.field_185312_x, 1);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_191525_da));
+		MCreatorHypergun.block.onUsingTick(hypergun, player, 0);
+		assertEquals(2, world.entities.size());
+		assertEquals(1, player.field_71071_by.func_70301_a(0).func_190916_E());
 	}
 
 	@Test

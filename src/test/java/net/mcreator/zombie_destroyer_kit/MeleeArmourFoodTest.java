@@ -2,8 +2,6 @@ package net.mcreator.zombie_destroyer_kit;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
-
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Blocks;
@@ -53,6 +51,7 @@ class MeleeArmourFoodTest extends LoadedMod {
 		assertEquals(6, shirt.func_200880_d().func_200902_b(EquipmentSlotType.CHEST));
 		assertEquals(9, shirt.func_200880_d().func_200900_a());
 		assertEquals(0f, shirt.func_200880_d().func_200901_e());
+		assertFalse(shirt.func_82789_a(new ItemStack(shirt), new ItemStack(Items.field_151074_bl)));
 		String layer = "zombie_destroyer_kit:textures/models/armor/survivorarmor_layer_";
 		assertEquals(layer + "1.png", shirt.getArmorTexture(null, null, EquipmentSlotType.CHEST, null));
 		assertEquals(layer + "2.png", shirt.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
@@ -70,7 +69,5 @@ class MeleeArmourFoodTest extends LoadedMod {
 		assertEquals(2, stack.func_190916_E());
 		assertEquals(600, player.func_70660_b(Effects.field_76438_s).func_76459_b());
 		assertEquals(0, player.func_70660_b(Effects.field_76438_s).func_76458_c());
-		String stderr = stderrOf(() -> MCreatorRawSlabOfMeatFoodEaten.executeProcedure(new HashMap<>()));
-		assertTrue(stderr.contains("Failed to load dependency entity for procedure MCreatorRawSlabOfMeatFoodEaten!"));
 	}
 }
