@@ -52,10 +52,10 @@ public class MCreatorBaseballBat extends Elementszombie_destroyer_kit.ModElement
 					public Ingredient func_200924_f() {
 						// Any one of these six blocks counts as the tier's ingredient, each as a
 						// stack of count 1.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)),
-								new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(Blocks.field_196666_p, (int) (1)),
-								new ItemStack(Blocks.field_196668_q, (int) (1)), new ItemStack(Blocks.field_196670_r, (int) (1)),
-								new ItemStack(Blocks.field_196672_s, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1),
+								new ItemStack(Blocks.field_196664_o, 1), new ItemStack(Blocks.field_196666_p, 1),
+								new ItemStack(Blocks.field_196668_q, 1), new ItemStack(Blocks.field_196670_r, 1),
+								new ItemStack(Blocks.field_196672_s, 1));
 					}
 				}, 3, 0.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					// Calls super first and returns its result unchanged, so the procedure only

@@ -21,6 +21,6 @@ public class MCreatorRawSlabOfMeatFoodEaten extends Elementszombie_destroyer_kit
 		Entity entity = (Entity) dependencies.get("entity");
 		// raw meat makes the eater hungry, as raw food does
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 0));
 	}
 }

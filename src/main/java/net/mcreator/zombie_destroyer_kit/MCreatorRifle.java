@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -111,8 +110,8 @@ public class MCreatorRifle extends Elementszombie_destroyer_kit.ModElement {
 				// Finds the first main-inventory slot holding the ammo item, matched by item only.
 				// slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151074_bl, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -131,16 +130,16 @@ public class MCreatorRifle extends Elementszombie_destroyer_kit.ModElement {
 				// Unlike the hypergun, func_70243_d gets true here and func_70239_b gets 65
 				// instead of 5.
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 65);
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70239_b(65);
+				entityarrow.func_70240_a(5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1/(r*0.5+1) + 1 with r in [0,1), so it falls in (1.667, 2]. The int
 				// casts truncate the coordinates toward zero.
-				world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 						1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -151,7 +150,7 @@ public class MCreatorRifle extends Elementszombie_destroyer_kit.ModElement {
 					if (new ItemStack(Items.field_151074_bl, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
-							stack.func_196085_b((int) (0));
+							stack.func_196085_b(0);
 							if (stack.func_190926_b())
 								entity.field_71071_by.func_184437_d(stack);
 						}
@@ -200,12 +199,12 @@ public class MCreatorRifle extends Elementszombie_destroyer_kit.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151074_bl, (int) (1));
+			return new ItemStack(Items.field_151074_bl, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151074_bl, (int) (1));
+			return new ItemStack(Items.field_151074_bl, 1);
 		}
 
 		@Override

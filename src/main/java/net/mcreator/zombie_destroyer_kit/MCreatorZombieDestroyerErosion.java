@@ -26,10 +26,10 @@ public class MCreatorZombieDestroyerErosion extends Elementszombie_destroyer_kit
 		// zombie villagers are zombies too, so they are left to the second branch
 		if (entity instanceof ZombieEntity && !(entity instanceof ZombieVillagerEntity)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 9999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 9999, 2));
 		} else if (entity instanceof ZombieVillagerEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 9999, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 9999, 1));
 		}
 	}
 }
