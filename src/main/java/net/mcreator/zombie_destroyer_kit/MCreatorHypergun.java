@@ -206,10 +206,6 @@ public class MCreatorHypergun extends Elementszombie_destroyer_kit.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once field_70254_i is set, the projectile removes itself on that same tick.
 			if (this.field_70254_i) {

@@ -42,9 +42,6 @@ public class MCreatorRawSlabofMeat extends Elementszombie_destroyer_kit.ModEleme
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorRawSlabOfMeatFoodEaten.executeProcedure($_dependencies);

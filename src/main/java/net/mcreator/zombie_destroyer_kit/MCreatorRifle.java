@@ -218,10 +218,6 @@ public class MCreatorRifle extends Elementszombie_destroyer_kit.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The projectile removes itself on the first tick field_70254_i is true.
 			if (this.field_70254_i) {
