@@ -62,11 +62,11 @@ public class MCreatorBaseballBat extends Elementszombie_destroyer_kit.ModElement
 					@Override
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						HashMap $_dependencies = new HashMap();
+						HashMap dependencies = new HashMap();
 						// Only the first entity argument is passed, under the key "entity".
 						// sourceentity never reaches the procedure.
-						$_dependencies.put("entity", entity);
-						MCreatorZombieDestroyerErosion.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						MCreatorZombieDestroyerErosion.executeProcedure(dependencies);
 						return retval;
 					}
 				}.setRegistryName("baseballbat"));

@@ -60,9 +60,9 @@ public class MCreatorSpikedBaseballBat extends Elementszombie_destroyer_kit.ModE
 				{
 					// The procedure receives only the entity that was hit, under the key "entity",
 					// not the attacker.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorZombieDestroyerErosion.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorZombieDestroyerErosion.executeProcedure(dependencies);
 				}
 				return retval;
 			}
