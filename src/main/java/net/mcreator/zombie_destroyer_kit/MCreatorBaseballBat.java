@@ -19,7 +19,7 @@ public class MCreatorBaseballBat extends Elementszombie_destroyer_kit.ModElement
 	 * before that sees null.
 	 */
 	@ObjectHolder("zombie_destroyer_kit:baseballbat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBaseballBat(Elementszombie_destroyer_kit instance) {
 		super(instance, 1);

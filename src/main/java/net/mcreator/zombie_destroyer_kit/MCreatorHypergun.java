@@ -39,7 +39,7 @@ public class MCreatorHypergun extends Elementszombie_destroyer_kit.ModElement {
 	 * below relies on arrow already being filled.
 	 */
 	@ObjectHolder("zombie_destroyer_kit:hypergun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@ObjectHolder("zombie_destroyer_kit:entitybullethypergun")
 	public static final EntityType arrow = null;

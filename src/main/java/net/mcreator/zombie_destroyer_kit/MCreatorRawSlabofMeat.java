@@ -17,7 +17,7 @@ public class MCreatorRawSlabofMeat extends Elementszombie_destroyer_kit.ModEleme
 	 * Stays null until Forge injects the registered item.
 	 */
 	@ObjectHolder("zombie_destroyer_kit:rawslabofmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRawSlabofMeat(Elementszombie_destroyer_kit instance) {
 		super(instance, 5);

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementszombie_destroyer_kit.ModElement.Tag
 public class MCreatorRifle extends Elementszombie_destroyer_kit.ModElement {
 	@ObjectHolder("zombie_destroyer_kit:rifle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Both holders stay null until Forge injects them. The packet constructor below reads arrow.

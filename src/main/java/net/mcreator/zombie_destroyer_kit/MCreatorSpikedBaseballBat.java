@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementszombie_destroyer_kit.ModElement.Tag
 public class MCreatorSpikedBaseballBat extends Elementszombie_destroyer_kit.ModElement {
 	@ObjectHolder("zombie_destroyer_kit:spikedbaseballbat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpikedBaseballBat(Elementszombie_destroyer_kit instance) {
 		super(instance, 2);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class GunsTest extends LoadedMod {
 	private final World world = overworld();
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final MCreatorRifle.ItemRanged rifle = (MCreatorRifle.ItemRanged) MCreatorRifle.block;
+	private final MCreatorRifle.ItemRanged rifle = (MCreatorRifle.ItemRanged) MCreatorRifle.item;
 	private final ItemStack rifleStack = new ItemStack(rifle);
 
 	@Test
@@ -65,10 +65,10 @@ class GunsTest extends LoadedMod {
 	void infinityFiresWithoutUsingNuggets() {
 		rifleStack.func_77966_a(Enchantments.field_185312_x, 1);
 		rifle.func_77615_a(rifleStack, world, player, 0);
-		ItemStack hypergun = new ItemStack(MCreatorHypergun.block);
+		ItemStack hypergun = new ItemStack(MCreatorHypergun.item);
 		hypergun.func_77966_a(Enchantments.field_185312_x, 1);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_191525_da));
-		MCreatorHypergun.block.onUsingTick(hypergun, player, 0);
+		MCreatorHypergun.item.onUsingTick(hypergun, player, 0);
 		assertEquals(2, world.entities.size());
 		assertEquals(1, player.field_71071_by.func_70301_a(0).func_190916_E());
 	}
@@ -77,7 +77,7 @@ class GunsTest extends LoadedMod {
 	void hypergunFiresEveryTickWhileIronNuggetsLast() {
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_191525_da, 2));
 		for (int tick = 0; tick < 3; tick++)
-			MCreatorHypergun.block.onUsingTick(new ItemStack(MCreatorHypergun.block), player, tick);
+			MCreatorHypergun.item.onUsingTick(new ItemStack(MCreatorHypergun.item), player, tick);
 		assertEquals(2, world.entities.size());
 		assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
 		assertBullet(MCreatorHypergun.arrow, 2, false, 5);

@@ -17,12 +17,12 @@ import net.minecraft.world.World;
 class MeleeArmourFoodTest extends LoadedMod {
 	@Test
 	void baseballBatWithersZombies() {
-		hitThreeMobs(MCreatorBaseballBat.block, 8);
+		hitThreeMobs(MCreatorBaseballBat.item, 8);
 	}
 
 	@Test
 	void spikedBaseballBatWithersZombies() {
-		hitThreeMobs(MCreatorSpikedBaseballBat.block, 13);
+		hitThreeMobs(MCreatorSpikedBaseballBat.item, 13);
 	}
 
 	private static void hitThreeMobs(Item bat, float attackDamage) {
@@ -59,7 +59,7 @@ class MeleeArmourFoodTest extends LoadedMod {
 
 	@Test
 	void eatingRawMeatMakesHungry() {
-		Item meat = MCreatorRawSlabofMeat.block;
+		Item meat = MCreatorRawSlabofMeat.item;
 		assertEquals(6, meat.func_219967_s().func_221466_a());
 		assertEquals(-1f, meat.func_219967_s().func_221469_b());
 		assertEquals(64, meat.func_77639_j());

@@ -14,8 +14,8 @@ class ModLoadTest extends LoadedMod {
 	@Test
 	void registersEverythingAndFillsHolders() {
 		assertEquals(List.of(MCreatorRuinedSapling.block), List.copyOf(ForgeRegistries.BLOCKS.getValues()));
-		assertEquals(Arrays.asList(MCreatorBaseballBat.block, MCreatorSpikedBaseballBat.block, MCreatorSurvivorShirt.body, MCreatorRawSlabofMeat.block,
-				ForgeRegistries.ITEMS.getValue(MCreatorRuinedSapling.block.getRegistryName()), MCreatorRifle.block, MCreatorHypergun.block),
+		assertEquals(Arrays.asList(MCreatorBaseballBat.item, MCreatorSpikedBaseballBat.item, MCreatorSurvivorShirt.body, MCreatorRawSlabofMeat.item,
+				ForgeRegistries.ITEMS.getValue(MCreatorRuinedSapling.block.getRegistryName()), MCreatorRifle.item, MCreatorHypergun.item),
 				List.copyOf(ForgeRegistries.ITEMS.getValues()));
 		assertEquals(Arrays.asList(MCreatorRifle.arrow, MCreatorHypergun.arrow), List.copyOf(ForgeRegistries.ENTITIES.getValues()));
 		assertNull(MCreatorSurvivorShirt.helmet);
